@@ -126,8 +126,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new FirstAnswerCommand(this,"OK"));
-		quizForm.e(new FirstExitCommand(this,"EXIT"));
-		quizForm.e(new FirstProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new FirstNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new QuestionOneClueCommand(this,"CLUE"));
 
@@ -175,8 +175,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new SecondAnswerCommand(this,"OK"));
-		quizForm.e(new SecondExitCommand(this,"EXIT"));
-		quizForm.e(new SecondProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new SecondNextCommand(this,"NEXT QUESTION"));
 		// Question 2 uses FirstClueCommand, whose text explains this question's answer "mid".
 		quizForm.e(new FirstClueCommand(this,"CLUE"));
@@ -229,7 +229,7 @@ public class CodeWordQuiz extends MIDlet{
 		// set commands to buttons
 		quizForm.e(new ThirdAnswerCommand(this,"OK"));
 		quizForm.e(new ExitCommand(this,"EXIT"));
-		quizForm.e(new ThirdProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new ThirdNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new ThirdClueCommand(this,"CLUE"));
 
@@ -276,8 +276,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new FourthAnswerCommand(this,"OK"));
-		quizForm.e(new FourthExitCommand(this,"EXIT"));
-		quizForm.e(new FourthProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new FourthNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new FourthClueCommand(this,"CLUE"));
 
@@ -324,8 +324,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new FifthAnswerCommand(this,"OK"));
-		quizForm.e(new FifthExitCommand(this,"EXIT"));
-		quizForm.e(new FifthProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new FifthNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new FifthClueCommand(this,"CLUE"));
 
@@ -372,8 +372,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new SixthAnswerCommand(this,"OK"));
-		quizForm.e(new SixthExitCommand(this,"EXIT"));
-		quizForm.e(new SixthProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new SixthNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new SixthClueCommand(this,"CLUE"));
 
@@ -420,8 +420,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new SeventhAnswerCommand(this,"OK"));
-		quizForm.e(new SeventhExitCommand(this,"EXIT"));
-		quizForm.e(new SeventhProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new SeventhNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new SeventhClueCommand(this,"CLUE"));
 
@@ -468,8 +468,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new EighthAnswerCommand(this,"OK"));
-		quizForm.e(new EighthExitCommand(this,"EXIT"));
-		quizForm.e(new EighthProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new EighthNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new EighthClueCommand(this,"CLUE"));
 
@@ -519,8 +519,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new NinthAnswerCommand(this,"OK"));
-		quizForm.e(new NinthExitCommand(this,"EXIT"));
-		quizForm.e(new NinthProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new NinthNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new NinthClueCommand(this,"CLUE"));
 
@@ -567,8 +567,8 @@ public class CodeWordQuiz extends MIDlet{
 
 		// set commands to buttons
 		quizForm.e(new TenthAnswerCommand(this,"OK"));
-		quizForm.e(new TenthExitCommand(this,"EXIT"));
-		quizForm.e(new TenthProgressCommand(this,"VIEW PROGRESS"));
+		quizForm.e(new ExitCommand(this,"EXIT"));
+		quizForm.e(new ProgressCommand(this,"VIEW PROGRESS"));
 		quizForm.e(new TenthNextCommand(this,"NEXT QUESTION"));
 		quizForm.e(new TenthClueCommand(this,"CLUE"));
 

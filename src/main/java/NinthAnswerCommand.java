@@ -1,0 +1,49 @@
+import a.a.a.b_2;
+import a.a.a.h_2;
+
+//class for ninth answer command event
+class NinthAnswerCommand extends b_2{
+
+	//instantiate variable
+	private final CodeWordQuiz quiz;
+
+	NinthAnswerCommand(CodeWordQuiz quiz, String label){
+		super(label);
+		this.quiz = quiz;
+	}
+
+	/**
+	 * Same flow as question 1 but checks answers[8]. A right answer adds one to score
+	 * and moves to question 10.
+	 */
+	public void a(a.a.a.b.a_2 c){
+		//test answer
+		if(quiz.answerField.d_8().equals("")){
+			h_2.a("QUIZ ERROR", "Answer can NOT be empty!",
+					"OK",null);
+		}
+		else {
+			//load answers from database
+			quiz.readAnswers();
+			//compare answer inputted to answer in database
+			if(quiz.answerField.d_8().equals(quiz.answers[8])){
+				h_2.a("CODE WORD","Answer is RIGHT! Please proceed.",
+						"OK",null);
+
+				//increment score
+				quiz.score+=1;
+
+				//call next question
+				quiz.showQuestion10();
+			}
+			else{
+				h_2.a("CODE WORD","Answer is WRONG! You can view clue.",
+						"OK",null);
+
+				//reset textfield back to empty
+				quiz.answerField.e("");
+			}
+		}
+	}//end action method
+
+}//end class NinthAnswerCommand

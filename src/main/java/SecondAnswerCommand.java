@@ -1,0 +1,49 @@
+import a.a.a.b_2;
+import a.a.a.h_2;
+
+//class for second answer command event
+class SecondAnswerCommand extends b_2{
+
+	//instantiate variable
+	private final CodeWordQuiz quiz;
+
+	SecondAnswerCommand(CodeWordQuiz quiz, String label){
+		super(label);
+		this.quiz = quiz;
+	}
+
+	/**
+	 * Same flow as question 1 but checks answers[1]. A right answer adds one to score
+	 * and moves to question 3.
+	 */
+	public void a(a.a.a.b.a_2 c){
+		//test answer
+		if(quiz.answerField.d_8().equals("")){
+			h_2.a("QUIZ ERROR", "Answer can NOT be empty!",
+					"OK",null);
+		}
+		else {
+			//load answers from database
+			quiz.readAnswers();
+			//compare answer inputted to answer in database
+			if(quiz.answerField.d_8().equals(quiz.answers[1])){
+				h_2.a("CODE WORD","Answer is RIGHT! Please proceed.",
+						"OK",null);
+
+				//increment score
+				quiz.score+=1;
+
+				//call next question
+				quiz.showQuestion3();
+			}
+			else{
+				h_2.a("CODE WORD","Answer is WRONG! You can view clue.",
+						"OK",null);
+
+				//reset textfield back to empty
+				quiz.answerField.e("");
+			}
+		}
+	}//end action method
+
+}//end class SecondAnswerCommand
