@@ -17,8 +17,6 @@ class ThirdAnswerCommand extends b_2 {
 	 * score and builds question 4; a wrong one clears the field.
 	 */
 	public void a(a.a.a.b.a_2 c){
-		
-		quiz.answerField.a(false);
 		//test answer
 		if(quiz.answerField.d_8().equals("")){
 				h_2.a("QUIZ ERROR", "Answer can NOT be empty!",
