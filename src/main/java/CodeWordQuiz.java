@@ -51,6 +51,7 @@ public class CodeWordQuiz extends MIDlet{
 
 
 	public void destroyApp(boolean arg0) {
+		closeStore(); //close recordstore
 		notifyDestroyed();
 	}
 

@@ -12,10 +12,11 @@ class ExitCommand extends b_2 {
 }
 	
 	/**
-	 * Ends the MIDlet directly; notifyDestroyed does not call destroyApp.
+	 * Closes the record store, then ends the MIDlet; notifyDestroyed does not call destroyApp.
 	 */
 	public void a(a.a.a.b.a_2 c){
 		//exit midlet
+		quiz.closeStore();
 		quiz.notifyDestroyed();
 	}//end action method
 }
