@@ -50,7 +50,7 @@ public class CodeWordQuiz extends MIDlet{
 	}
 
 
-	public void destroyApp(boolean arg0) {
+	public void destroyApp(boolean unconditional) {
 		closeStore(); //close recordstore
 		notifyDestroyed();
 	}
@@ -634,19 +634,19 @@ public class CodeWordQuiz extends MIDlet{
 	}
 
 	/**
-	 * The three arrays are read in parallel, so k and l must be at least as long as j. A record is
+	 * The three arrays are read in parallel, so flags and indexes must be at least as long as words. A record is
 	 * writeUTF's 2-byte length plus the UTF-8 bytes, a 1-byte boolean and a 4-byte int; "ignores"
 	 * gives 2+7+1+4 = 14 bytes.
 	 */
-	public void writeRecords(String[] j, boolean[] k, int[] l){
+	public void writeRecords(String[] words, boolean[] flags, int[] indexes){
 		try{
 			ByteArrayOutputStream bas = new ByteArrayOutputStream();//output stream
 			DataOutputStream os = new DataOutputStream(bas);//data output stream
 
-			for(int i = 0; i < j.length; i++){
-				os.writeUTF(j[i]);
-				os.writeBoolean(k[i]);
-				os.writeInt(l[i]);
+			for(int i = 0; i < words.length; i++){
+				os.writeUTF(words[i]);
+				os.writeBoolean(flags[i]);
+				os.writeInt(indexes[i]);
 				os.flush();
 
 				// add record to recordstore
@@ -677,11 +677,11 @@ public class CodeWordQuiz extends MIDlet{
 
 			if(recordStore.getNumRecords() > 0){
 
-				AnswerComparator data = new AnswerComparator();
+				AnswerComparator comparator = new AnswerComparator();
 				int count = 0;
 				// A null filter keeps every record. false means the enumeration does not follow
 				// later store changes.
-				RecordEnumeration re = recordStore.enumerateRecords(null,data,false);
+				RecordEnumeration re = recordStore.enumerateRecords(null,comparator,false);
 
 				// read answers from recordstore
 				answers = new String[recordStore.getNumRecords()];
@@ -699,7 +699,7 @@ public class CodeWordQuiz extends MIDlet{
 				}
 
 				// release comparator and enumeration
-				data.close();
+				comparator.close();
 				re.destroy();
 
 			}//end if
