@@ -19,11 +19,11 @@ public class CodeWordQuiz extends MIDlet{
 	//variables
 	private a.a.a.l quizForm;
 	/**
-	 * inputField, answerField and answerPanel are replaced by every showQuestion method. Commands
+	 * clueArea, answerField and answerPanel are replaced by every showQuestion method. Commands
 	 * read them through this object when pressed, so they always reach the widgets of the question
 	 * on screen.
 	 */
-	public a.a.a.z inputField;
+	public a.a.a.z clueArea;
 	public RecordStore recordStore = null;
 	/**
 	 * Filled by readAnswers in enumeration order. The answer commands match index n-1 against
@@ -91,9 +91,9 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
-		inputField.l(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
+		clueArea.l(false);
 		// Only question 1 passes "abc" here, in step with the lowercase notice above. The stored
 		// answers are all lowercase and compared exactly.
 		answerField = new a.a.a.aa("");
@@ -106,9 +106,9 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		// inputField sits inside answerPanel, so text a clue command writes into it appears in the
+		// clueArea sits inside answerPanel, so text a clue command writes into it appears in the
 		// panel placed at "South".
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		// The bracketed number in each clue equals the length of the stored answer at the matching
 		// index, e.g. (7) and "ignores". Keep the two in step when either changes.
@@ -146,8 +146,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
@@ -159,7 +159,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("2. The central part is"));
 		panelClue2.d(new a.a.a.q("in semi-darkness (3)"));
@@ -196,8 +196,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
@@ -210,7 +210,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("3. He doesnt believe,"));
 		panelClue2.d(new a.a.a.q(" as others do,"));
@@ -248,8 +248,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
 
@@ -260,7 +260,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("4.In which "));
 		panelClue2.d(new a.a.a.q("room-mates may swot (4)"));
@@ -296,8 +296,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
 
@@ -308,7 +308,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("5. One woman in"));
 		panelClue2.d(new a.a.a.q("seven (3)"));
@@ -344,8 +344,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
 
@@ -356,7 +356,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("6. It's deadly"));
 		panelClue2.d(new a.a.a.q("re-doing a flat (5)"));
@@ -392,8 +392,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
 
@@ -404,7 +404,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("7. For him, half the"));
 		panelClue2.d(new a.a.a.q("dole goes in tax! (5)"));
@@ -440,8 +440,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
 
@@ -452,7 +452,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("8. The Mounties have"));
 		panelClue2.d(new a.a.a.q("to join, of course (3)"));
@@ -488,8 +488,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
 
@@ -501,7 +501,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("9.Obligations best "));
 		panelClue2.d(new a.a.a.q("sorted out at the"));
@@ -539,8 +539,8 @@ public class CodeWordQuiz extends MIDlet{
 		quizForm.a(a.a.a.a.b.a(500));
 
 		//instantiate variables
-		inputField = new a.a.a.z("",3,3);
-		inputField.f(false);
+		clueArea = new a.a.a.z("",3,3);
+		clueArea.f(false);
 		answerField = new a.a.a.aa("");
 		answerField.f("ABC");
 
@@ -551,7 +551,7 @@ public class CodeWordQuiz extends MIDlet{
 		e_2 panelTemp = new e_2(new a.a.a.e.b(2));
 		e_2 panelMain = new e_2(new a.a.a.e.b(2));
 
-		answerPanel.d(inputField);
+		answerPanel.d(clueArea);
 		answerPanel.a(false);
 		panelClue1.d(new a.a.a.q("10. To Eric, maybe"));
 		panelClue2.d(new a.a.a.q("it's sexy (6) "));

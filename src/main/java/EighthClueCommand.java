@@ -17,7 +17,7 @@ class EighthClueCommand extends b_2 {
 		"Definition: To join\n\n" +
 		"Cryptic: Hidden in 'Mounties', as indicated by 'have'";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

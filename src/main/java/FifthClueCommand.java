@@ -17,7 +17,7 @@ class FifthClueCommand extends b_2 {
 		"Definition: One woman\n\n" +
 		"Cryptic: Hidden in the word 'seven'";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

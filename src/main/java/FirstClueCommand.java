@@ -12,7 +12,7 @@ class FirstClueCommand extends b_2 {
 	}
 	
 	/**
-	 * Writes the explanation into the current question's inputField, replacing its text. This
+	 * Writes the explanation into the current question's clueArea, replacing its text. This
 	 * command is wired to question 2.
 	 */
 	public void a(a.a.a.b.a_2 c){
@@ -22,7 +22,7 @@ class FirstClueCommand extends b_2 {
 		"Cryptic: Found as part of the word 'semi-darkness' "+
 		"as indicated by 'in'";
 		
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 		
 		//show the clue panel
 		quiz.answerPanel.a(true);

@@ -17,7 +17,7 @@ class FourthClueCommand extends b_2 {
 		"Definition: Room-mates come in twos\n\n" +
 		"Cryptic: The letters of 'swot' rearranged";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

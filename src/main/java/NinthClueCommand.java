@@ -17,7 +17,7 @@ class NinthClueCommand extends b_2 {
 		"Definition: Obligations\n\n" +
 		"Cryptic: 'Best' sorted out around 'D', the centre of 'trading'";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

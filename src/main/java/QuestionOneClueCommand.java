@@ -17,7 +17,7 @@ class QuestionOneClueCommand extends b_2 {
 		"Definition: Passes over\n\n" +
 		"Cryptic: 'Wild' says the letters of 'regions' are rearranged";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

@@ -17,7 +17,7 @@ class SeventhClueCommand extends b_2 {
 		"Definition: A man's servant, 'for him'\n\n" +
 		"Cryptic: 'LE', half of 'dole', goes in 'VAT', a tax";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

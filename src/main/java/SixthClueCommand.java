@@ -17,7 +17,7 @@ class SixthClueCommand extends b_2 {
 		"Definition: Deadly\n\n" +
 		"Cryptic: 'Re-doing' says the letters of 'a flat' are rearranged";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

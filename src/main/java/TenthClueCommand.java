@@ -17,7 +17,7 @@ class TenthClueCommand extends b_2 {
 		"Definition: Sexy\n\n" +
 		"Cryptic: 'Maybe' says the letters of 'to Eric' are rearranged";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);

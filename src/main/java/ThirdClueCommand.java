@@ -17,7 +17,7 @@ class ThirdClueCommand extends b_2 {
 		"Definition: He doesn't believe as others do\n\n" +
 		"Cryptic: 'Stirring' says the letters of 'the rice' are mixed up";
 
-		quiz.inputField.e(strAnswer);
+		quiz.clueArea.e(strAnswer);
 
 		//show the clue panel
 		quiz.answerPanel.a(true);
