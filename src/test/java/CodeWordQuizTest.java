@@ -98,7 +98,7 @@ public class CodeWordQuizTest {
 		press("OK");
 		assertTrue(message().indexOf("WRONG") > 0);
 		assertTrue(form(LINES[0]).endsWith("[]\n"));
-		for(int n = 0; n < 10; n++){
+		for(int n = 0; n < ANSWERS.length; n++){
 			form(LINES[n]);
 			if(n == 2){
 				type("rice");
@@ -110,15 +110,15 @@ public class CodeWordQuizTest {
 			press("OK");
 			String said = message();
 			assertTrue(said, said.indexOf("RIGHT") > 0);
-			if(n == 9) assertTrue(said, said.indexOf("10 out of 10") > 0);
+			if(n == ANSWERS.length - 1) assertTrue(said, said.indexOf("10 out of 10") > 0);
 			else form(LINES[n + 1]);
 		}
-		assertEquals(10, quiz.score);
+		assertEquals(ANSWERS.length, quiz.score);
 	}
 
 	@Test
 	public void clueShowsTheAnswerExplainedOnEveryQuestion() throws Exception {
-		for(int n = 0; n < 10; n++){
+		for(int n = 0; n < ANSWERS.length; n++){
 			String before = form(LINES[n]);
 			String clue = ANSWERS[n].toUpperCase() + "\nDefinition: ";
 			assertTrue(before.indexOf(clue) < 0);
@@ -130,7 +130,7 @@ public class CodeWordQuizTest {
 
 	@Test
 	public void nextQuestionGoesRoundWithoutScoring() throws Exception {
-		for(int n = 0; n < 10; n++){
+		for(int n = 0; n < ANSWERS.length; n++){
 			form(LINES[n]);
 			press("NEXT QUESTION");
 		}
